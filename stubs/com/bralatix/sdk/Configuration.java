@@ -1,0 +1,5 @@
+package com.bralatix.sdk;
+
+/** Stand-in for the host's SDK. */
+public class Configuration {
+}
